@@ -20,7 +20,7 @@ public abstract class Configuration extends ElasticEntity implements IConfigurat
   /**
    * There is no setter, so the type is fixed once the object is constructed.
    */
-  @JsonProperty(FIELD_TYPE) private ETenantConfigurationType type;
+  @JsonProperty(value = FIELD_TYPE, access = JsonProperty.Access.READ_ONLY) private ETenantConfigurationType type;
 
   /**
    * Subclasses shown here do not pass the stored "type" through; each supplies its own constant.
