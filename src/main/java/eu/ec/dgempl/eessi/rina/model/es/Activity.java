@@ -120,7 +120,7 @@ public class Activity extends ElasticEntity {
   @Override
   public String toString() {
     return "Activity [userId=" + userId + ", caseId=" + caseId + ", title=" + title + ", message=" + message
-      + ", repetitionParentId=" + repetitionParentId + ", creationDate=" + startDate
+      + ", repetitionParentId=" + repetitionParentId + ", startDate=" + startDate
       + ", isDeleted=" + isDeleted + ", colour=" + colour + "]";
   }
 

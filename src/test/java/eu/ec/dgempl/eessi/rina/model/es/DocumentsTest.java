@@ -30,6 +30,7 @@ class DocumentsTest {
     assertEquals("u1", activity.getUserId());
     assertEquals(1000, activity.getStartDate().getTime());
     assertEquals(EColour.GREEN, activity.getColour());
+    assertTrue(activity.toString().contains(", startDate=" + activity.getStartDate() + ","));
 
     Activity back = mapper.readValue(mapper.writeValueAsString(activity), Activity.class);
     assertEquals(activity.toString(), back.toString());
