@@ -29,7 +29,7 @@ public class IdentifierEnumSerializer extends StdSerializer<IdentifierValueEnum>
     if (value != null) {
       // If value() returns null, String.valueOf writes the text "null" as a string, not a JSON
       // null.
-      gen.writeString(String.valueOf((Object) value.value()));
+      gen.writeString(String.valueOf(value.value()));
     } else {
       // A null enum reference becomes JSON null.
       gen.writeNull();
